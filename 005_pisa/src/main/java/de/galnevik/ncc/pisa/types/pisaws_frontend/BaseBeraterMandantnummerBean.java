@@ -1,0 +1,88 @@
+package de.galnevik.ncc.pisa.types.pisaws_frontend;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BaseBeraterMandantnummerBean complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BaseBeraterMandantnummerBean">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="beraternummer" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="mandantnummer" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseBeraterMandantnummerBean", propOrder = {
+    "beraternummer",
+    "mandantnummer"
+})
+@XmlSeeAlso({
+    // Registers both subclasses with JAXB so either one can appear where this base type is
+    // declared. A new subclass must be added here.
+    BeraterMandantnummerBean.class,
+    NewBeraterMandantnummerBean.class
+})
+public class BaseBeraterMandantnummerBean {
+
+    // Both numbers are primitive longs. They are always marshalled and are 0 when unset; unlike
+    // AuthBean.beraternummer, neither can be null.
+    protected long beraternummer;
+    protected long mandantnummer;
+
+    /**
+     * Gets the value of the beraternummer property.
+     * 
+     */
+    public long getBeraternummer() {
+        return beraternummer;
+    }
+
+    /**
+     * Sets the value of the beraternummer property.
+     * 
+     */
+    public void setBeraternummer(long value) {
+        this.beraternummer = value;
+    }
+
+    /**
+     * Gets the value of the mandantnummer property.
+     * 
+     */
+    public long getMandantnummer() {
+        return mandantnummer;
+    }
+
+    /**
+     * Sets the value of the mandantnummer property.
+     * 
+     */
+    public void setMandantnummer(long value) {
+        this.mandantnummer = value;
+    }
+
+    public BaseBeraterMandantnummerBean withBeraternummer(long value) {
+        setBeraternummer(value);
+        return this;
+    }
+
+    public BaseBeraterMandantnummerBean withMandantnummer(long value) {
+        setMandantnummer(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,83 @@
+package de.galnevik.ncc.pisa.types.pisaws_frontend;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Adresse
+ *       
+ * 
+ * <p>Java-Klasse für NewAddressBean complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NewAddressBean")
+public class NewAddressBean
+    extends BaseAddressBean
+{
+
+
+    /**
+     * These overrides only narrow the return type to NewAddressBean, so a chain started here keeps
+     * the subtype. This class adds no fields and no elements of its own.
+     */
+    @Override
+    public NewAddressBean withCountryId(long value) {
+        setCountryId(value);
+        return this;
+    }
+
+    @Override
+    public NewAddressBean withLine1(String value) {
+        setLine1(value);
+        return this;
+    }
+
+    @Override
+    public NewAddressBean withLine2(String value) {
+        setLine2(value);
+        return this;
+    }
+
+    @Override
+    public NewAddressBean withLine3(String value) {
+        setLine3(value);
+        return this;
+    }
+
+    @Override
+    public NewAddressBean withLine4(String value) {
+        setLine4(value);
+        return this;
+    }
+
+    @Override
+    public NewAddressBean withStreet(String value) {
+        setStreet(value);
+        return this;
+    }
+
+    @Override
+    public NewAddressBean withPlz(String value) {
+        setPlz(value);
+        return this;
+    }
+
+    @Override
+    public NewAddressBean withTown(String value) {
+        setTown(value);
+        return this;
+    }
+
+    /**
+     * The id is a boxed Long, so null is accepted and the element is omitted.
+     */
+    @Override
+    public NewAddressBean withId(Long value) {
+        setId(value);
+        return this;
+    }
+
+}

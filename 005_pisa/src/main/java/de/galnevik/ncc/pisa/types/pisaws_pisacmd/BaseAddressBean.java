@@ -1,0 +1,303 @@
+package de.galnevik.ncc.pisa.types.pisaws_pisacmd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BaseAddressBean complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BaseAddressBean">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="countryId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="line1" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="line2" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="line3" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="line4" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="street" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="plz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="town" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseAddressBean", propOrder = {
+    "countryId",
+    "line1",
+    "line2",
+    "line3",
+    "line4",
+    "street",
+    "plz",
+    "town"
+})
+@XmlSeeAlso({
+    // Registers both subclasses with any context built from this class. That lets xsi:type
+    // instances unmarshal to the right subclass and lets subclass instances marshal with their
+    // extra elements.
+    NewAddressBean.class,
+    AddressBean.class
+})
+public class BaseAddressBean {
+
+    // FIELD access means the setters are not used by JAXB. countryId is a primitive, so a missing
+    // element reads as 0.
+    protected long countryId;
+    // All seven string elements are mandatory in the schema but not checked when reading. A null
+    // field is written as no element, so every one must be set for the output to match the
+    // sequence in the schema.
+    @XmlElement(required = true)
+    protected String line1;
+    @XmlElement(required = true)
+    protected String line2;
+    @XmlElement(required = true)
+    protected String line3;
+    @XmlElement(required = true)
+    protected String line4;
+    @XmlElement(required = true)
+    protected String street;
+    @XmlElement(required = true)
+    protected String plz;
+    @XmlElement(required = true)
+    protected String town;
+
+    /**
+     * Gets the value of the countryId property.
+     * 
+     */
+    public long getCountryId() {
+        return countryId;
+    }
+
+    /**
+     * Sets the value of the countryId property.
+     * 
+     */
+    public void setCountryId(long value) {
+        this.countryId = value;
+    }
+
+    /**
+     * Gets the value of the line1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLine1() {
+        return line1;
+    }
+
+    /**
+     * Sets the value of the line1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLine1(String value) {
+        this.line1 = value;
+    }
+
+    /**
+     * Gets the value of the line2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLine2() {
+        return line2;
+    }
+
+    /**
+     * Sets the value of the line2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLine2(String value) {
+        this.line2 = value;
+    }
+
+    /**
+     * Gets the value of the line3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLine3() {
+        return line3;
+    }
+
+    /**
+     * Sets the value of the line3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLine3(String value) {
+        this.line3 = value;
+    }
+
+    /**
+     * Gets the value of the line4 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLine4() {
+        return line4;
+    }
+
+    /**
+     * Sets the value of the line4 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLine4(String value) {
+        this.line4 = value;
+    }
+
+    /**
+     * Gets the value of the street property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStreet() {
+        return street;
+    }
+
+    /**
+     * Sets the value of the street property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStreet(String value) {
+        this.street = value;
+    }
+
+    /**
+     * Gets the value of the plz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPlz() {
+        return plz;
+    }
+
+    /**
+     * Sets the value of the plz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPlz(String value) {
+        this.plz = value;
+    }
+
+    /**
+     * Gets the value of the town property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTown() {
+        return town;
+    }
+
+    /**
+     * Sets the value of the town property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTown(String value) {
+        this.town = value;
+    }
+
+    // These return BaseAddressBean, and subclasses override each one to narrow the type. Any
+    // with-method added here needs a matching override in every subclass, or chains on a subclass
+    // lose its own methods.
+    public BaseAddressBean withCountryId(long value) {
+        setCountryId(value);
+        return this;
+    }
+
+    public BaseAddressBean withLine1(String value) {
+        setLine1(value);
+        return this;
+    }
+
+    public BaseAddressBean withLine2(String value) {
+        setLine2(value);
+        return this;
+    }
+
+    public BaseAddressBean withLine3(String value) {
+        setLine3(value);
+        return this;
+    }
+
+    public BaseAddressBean withLine4(String value) {
+        setLine4(value);
+        return this;
+    }
+
+    public BaseAddressBean withStreet(String value) {
+        setStreet(value);
+        return this;
+    }
+
+    public BaseAddressBean withPlz(String value) {
+        setPlz(value);
+        return this;
+    }
+
+    public BaseAddressBean withTown(String value) {
+        setTown(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,60 @@
+package de.galnevik.ncc.pisa.ws.pisaws_frontend;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ *
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="success" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "success"
+})
+@XmlRootElement(name = "IsPwdRecoveryPinResponse")
+public class IsPwdRecoveryPinResponse {
+
+    // This is a primitive, so a missing success element reads as false, the same as an explicit
+    // false.
+    protected boolean success;
+
+    /**
+     * Ruft den Wert der success-Eigenschaft ab.
+     *
+     */
+    public boolean isSuccess() {
+        return success;
+    }
+
+    /**
+     * Legt den Wert der success-Eigenschaft fest.
+     *
+     */
+    public void setSuccess(boolean value) {
+        this.success = value;
+    }
+
+    // Returns this for chaining.
+    public IsPwdRecoveryPinResponse withSuccess(boolean value) {
+        setSuccess(value);
+        return this;
+    }
+
+}

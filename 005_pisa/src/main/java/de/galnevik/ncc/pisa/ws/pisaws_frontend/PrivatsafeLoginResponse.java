@@ -1,0 +1,45 @@
+package de.galnevik.ncc.pisa.ws.pisaws_frontend;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "", propOrder = {
+    "success"
+})
+@XmlRootElement(name = "PrivatsafeLoginResponse")
+public class PrivatsafeLoginResponse {
+
+    // A primitive field, so a response without this element reads as false. A missing value cannot
+    // be told apart from a reported failure.
+    protected boolean success;
+
+    /**
+     * Gets the value of the success property.
+     * 
+     */
+    public boolean isSuccess() {
+        return success;
+    }
+
+    /**
+     * Sets the value of the success property.
+     * 
+     */
+    public void setSuccess(boolean value) {
+        this.success = value;
+    }
+
+    // Returns this same instance, not a copy, so that setters can be chained.
+    public PrivatsafeLoginResponse withSuccess(boolean value) {
+        setSuccess(value);
+        return this;
+    }
+
+}

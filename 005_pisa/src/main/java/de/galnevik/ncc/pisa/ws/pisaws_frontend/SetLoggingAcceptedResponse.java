@@ -1,0 +1,43 @@
+package de.galnevik.ncc.pisa.ws.pisaws_frontend;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "", propOrder = {
+    "success"
+})
+@XmlRootElement(name = "SetLoggingAcceptedResponse")
+public class SetLoggingAcceptedResponse {
+
+    // A primitive field: if the element is absent, the value reads as false.
+    protected boolean success;
+
+    /**
+     * Gets the value of the success property.
+     * 
+     */
+    public boolean isSuccess() {
+        return success;
+    }
+
+    /**
+     * Sets the value of the success property.
+     * 
+     */
+    public void setSuccess(boolean value) {
+        this.success = value;
+    }
+
+    public SetLoggingAcceptedResponse withSuccess(boolean value) {
+        setSuccess(value);
+        return this;
+    }
+
+}
