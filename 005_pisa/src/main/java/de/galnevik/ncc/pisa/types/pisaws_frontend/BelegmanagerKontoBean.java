@@ -1,0 +1,14 @@
+package de.galnevik.ncc.pisa.types.pisaws_frontend;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BelegmanagerKontoBean complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BelegmanagerKontoBean")
+public class BelegmanagerKontoBean {
+
+}
