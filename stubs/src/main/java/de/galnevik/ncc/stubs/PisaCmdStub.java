@@ -189,7 +189,8 @@ class PisaCmdStub implements PisaWSPisaCmdV11 {
 	}
 
 	/**
-	 * Stores the file's content as received/<OE id>/<file id>-<name>; its length must be the size sent.
+	 * Stores the file's content as received/<OE id>/<file id>-<name>; its length must be the size sent,
+	 * else the file is dropped again.
 	 */
 	private FileBean store(OeBean oe, NewMessageFileBean file) throws PisaExceptionPcmd {
 		if (fileType(file.getFileTypeId()) == null) {
@@ -203,6 +204,7 @@ class PisaCmdStub implements PisaWSPisaCmdV11 {
 			throw fault(ErrorCodeBean.INTERNAL, e.getMessage());
 		}
 		if (!Long.valueOf(target.length()).equals(file.getSize())) {
+			FileUtils.deleteQuietly(target);
 			throw fault(ErrorCodeBean.INVALID_PARAMETER, file.getName(), file.getSize(), target.length());
 		}
 		return new FileBean().withId(id).withMandantOeId(oe.getId()).withName(file.getName()).withSize(target.length())
