@@ -78,4 +78,16 @@ public class BasicAnnouncementWsClientTest {
 			assertEquals(BasicAnnouncementWsClient.ERR_SERVICE_NOTAVAILABLE, e.getMessage());
 		}
 	}
+
+	@Test
+	public void blankUrlOrNullIdsAreRefused() {
+		for (Object[] args : new Object[][] { { null, new String[0] }, { " ", new String[0] }, { "http://localhost:8088/appstatusWS/", null } }) {
+			try {
+				new BasicAnnouncementWsClient((String) args[0], (String[]) args[1]);
+				fail();
+			} catch (IllegalArgumentException e) {
+				assertEquals(args[1] == null ? BasicAnnouncementWsClient.ERR_INVALID_APP_ID : "'" + args[0] + "' " + BasicAnnouncementWsClient.ERR_INVALID_URL, e.getMessage());
+			}
+		}
+	}
 }
