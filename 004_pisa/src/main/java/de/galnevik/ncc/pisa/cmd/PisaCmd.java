@@ -398,7 +398,7 @@ public class PisaCmd {
 		Long id;
 		method.append("createMandant");
 			// Ausgeführter Webservice
-			id = wrapper.createMandant(username, password, bmList, displayName, mandantAddress, appInfo);
+			id = wrapper.createMandant(username, password, etaxUuid, etaxmdnr, bmList, displayName, mandantAddress, appInfo);
 		
 		return id;
 	}
@@ -443,7 +443,7 @@ public class PisaCmd {
 	 *            Infostring über die aufrufende Anwendung
 	 * @param wrapper
 	 *            Zugang zum PisaService
-	 * @return Übergibt die Id des neu angelegten Logins zurück
+	 * @return 1 bei Erfolg, sonst -1
 	 */
 	private static Long actionCreateLogin(CommandLine line, StringBuilder method, String appInfo, PisaWrapper wrapper) {
 		final String username = line.getOptionValue('u');

@@ -2,24 +2,32 @@ package de.galnevik.ncc.pisa.wrapper;
 
 import de.galnevik.ncc.pisa.client.PisaWSCmdClient;
 import de.galnevik.ncc.pisa.cmd.PisaCmd;
+import de.galnevik.ncc.pisa.types.pisaws_pisacmd.AddressBean;
 import de.galnevik.ncc.pisa.types.pisaws_pisacmd.AuthBean;
+import de.galnevik.ncc.pisa.types.pisaws_pisacmd.BeraterMandantNrBean;
 import de.galnevik.ncc.pisa.types.pisaws_pisacmd.ErrorCodeBean;
 import de.galnevik.ncc.pisa.types.pisaws_pisacmd.FileBean;
 import de.galnevik.ncc.pisa.types.pisaws_pisacmd.FileContentBean;
 import de.galnevik.ncc.pisa.types.pisaws_pisacmd.FileTypeBean;
 import de.galnevik.ncc.pisa.types.pisaws_pisacmd.FileTypeOptionBean;
 import de.galnevik.ncc.pisa.types.pisaws_pisacmd.MessageBean;
+import de.galnevik.ncc.pisa.types.pisaws_pisacmd.NewAddressBean;
 import de.galnevik.ncc.pisa.types.pisaws_pisacmd.NewFileBean;
 import de.galnevik.ncc.pisa.types.pisaws_pisacmd.NewMessageBean;
 import de.galnevik.ncc.pisa.types.pisaws_pisacmd.NewMessageFileBean;
+import de.galnevik.ncc.pisa.types.pisaws_pisacmd.OeBean;
 import de.galnevik.ncc.pisa.types.pisaws_pisacmd.ReferenceTypeBean;
+import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.AssignMandantRequestPcmdV11;
 import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.CheckLoginRequestPcmdV11;
 import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.CheckLoginResponsePcmdV11;
+import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.CreateLoginRequestPcmdV11;
 import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.GetFileTypeListRequestPcmdV11;
 import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.GetFileTypeListResponsePcmdV11;
+import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.LookupStammdatenRequestPcmdV11;
 import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.NewFileListRequestPcmdV11;
 import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.NewFileListResponsePcmdV11;
 import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.NewMessageRequestPcmdV11;
+import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.NewMandantRequestPcmdV11;
 import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.NewMessageResponsePcmdV11;
 import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.TestLoginRequestPcmdV11;
 import de.galnevik.ncc.pisa.ws.pisaws_pisacmdv1.TestLoginResponsePcmdV11;
@@ -27,6 +35,7 @@ import de.galnevik.ncc.pisa.ws.pisaws_v1.PisaExceptionPcmd;
 import de.galnevik.ncc.pisa.ws.pisaws_v1.PisaWSPisaCmdV11;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -53,7 +62,8 @@ public class PisaWrapper {
 	private final PisaWSPisaCmdV11 port;
 	private final PisaWSCmdClient pisaCmdClient;
 	private final AppstatusWrapper appstatusClient;
-	private final static String appstatusUrl = "https://announcements.example/announcementWS/";
+	// The system property pisacmd.appstatusUrl overrides the announcement service URL.
+	private final static String appstatusUrl = System.getProperty("pisacmd.appstatusUrl", "https://announcements.example/announcementWS/");
 	/**
 	 * Keys are the service URLs passed to the constructor; values are handed to the announcement
 	 * client as target applications.
@@ -84,8 +94,8 @@ public class PisaWrapper {
 		}
 		
 		// Lookup is an exact string match, so a serviceUrl differing only by scheme, port or
-		// trailing slash gets null as its target applications.
-		appstatusClient = new AppstatusWrapper(appstatusUrl, targetAppMap.get(serviceUrl));
+		// trailing slash gets no target applications (an empty array; null is refused).
+		appstatusClient = new AppstatusWrapper(appstatusUrl, targetAppMap.getOrDefault(serviceUrl, new String[0]));
 	}
 
 	private AuthBean getAuth(String user, String password) {
@@ -490,29 +500,120 @@ public class PisaWrapper {
 		return fileTypeMap;
 	}
 	
-	//Die nachfolgenden Methoden sind für den echten betrieb sicherlich noch anzupassen
+	public Long createMandant(String user, String pwd, String etaxUuid, String etaxmdnr, List<BeraterMandant> bmList,
+			String dName, Address address, String appInfo) throws PisaWrapperException {
+		NewMandantRequestPcmdV11 request = new NewMandantRequestPcmdV11()
+			.withAuth(getAuth(user, pwd))
+			.withBmCombos(getBmCombos(bmList))
+			.withEtaxUuid(etaxUuid)
+			.withEtaxMdnr(Long.parseLong(etaxmdnr))
+			.withAddress(new NewAddressBean()
+				.withLine1(address.name1)
+				.withLine2(address.name2)
+				.withLine3(address.name3)
+				.withLine4(address.name4)
+				.withStreet(address.strasse)
+				.withPlz(address.plz)
+				.withTown(address.ort)
+				.withCountryId(Long.parseLong(address.land)))
+			.withPisaCmdVersionInfo(PisaCmd.Utility.getVersion())
+			.withImplementationInfo(appInfo);
 
-	public Long createMandant(String user, String pwd, List<BeraterMandant> bmList, String dName, Address address,
-			String appInfo) {
-		getAuth(user, pwd);
-		return 1111l;
+		return callPort(user, pwd, bmList, etaxUuid, etaxmdnr, appInfo, () -> port.newMandant(request)).getOe().getId();
 	}
 	
 	public Long assignMandant(String user, String pwd, String etaxUuid, String etaxmdnr, List<BeraterMandant> bmList,
-			String appInfo) {
-		getAuth(user, pwd);
-		return 2222l;
+			String appInfo) throws PisaWrapperException {
+		AssignMandantRequestPcmdV11 request = new AssignMandantRequestPcmdV11()
+			.withAuth(getAuth(user, pwd))
+			.withBmCombos(getBmCombos(bmList))
+			.withEtaxUuid(etaxUuid)
+			.withEtaxMdnr(Long.parseLong(etaxmdnr))
+			.withPisaCmdVersionInfo(PisaCmd.Utility.getVersion())
+			.withImplementationInfo(appInfo);
+
+		return callPort(user, pwd, bmList, etaxUuid, etaxmdnr, appInfo, () -> port.assignMandant(request)).isSuccess() ? 1L : -1L;
 	}
 	
+	/**
+	 * The login is created for the first Berater/Mandant combination only.
+	 */
 	public Long createLogin(String user, String pwd, String etaxUuid,
-			String etaxmdnr, List<BeraterMandant> bmList, String appInfo) {
-		getAuth(user, pwd);
-		return 4444l;
+			String etaxmdnr, List<BeraterMandant> bmList, String appInfo) throws PisaWrapperException {
+		CreateLoginRequestPcmdV11 request = new CreateLoginRequestPcmdV11()
+			.withAuth(getAuth(user, pwd))
+			.withBmCombo(getBmCombo(bmList.get(0)))
+			.withEtaxUuid(etaxUuid)
+			.withEtaxMdnr(Long.parseLong(etaxmdnr));
+
+		return callPort(user, pwd, bmList, etaxUuid, etaxmdnr, appInfo, () -> port.createLogin(request)).isSuccess() ? 1L : -1L;
 	}
 
-	public String lookupMandant(String user, String pwd, BeraterMandant bm, String appInfo) {
-		getAuth(user, pwd);
-		return "Testmandant Beispiel,Beispiel,Erika,,,Musterweg 5,12345,Musterstadt,DE";
+	/**
+	 * Returns name,line1,line2,line3,line4,street,plz,town,country of the Mandant.
+	 */
+	public String lookupMandant(String user, String pwd, BeraterMandant bm, String appInfo) throws PisaWrapperException {
+		LookupStammdatenRequestPcmdV11 request = new LookupStammdatenRequestPcmdV11()
+			.withBmCombo(getBmCombo(bm))
+			.withPisaCmdVersionInfo(PisaCmd.Utility.getVersion())
+			.withImplementationInfo(appInfo);
+
+		OeBean oe = callPort(user, pwd, Arrays.asList(bm), null, null, appInfo, () -> port.lookupStammdaten(request)).getStammdaten();
+		AddressBean a = oe.getAddress();
+		return oe.getName() + "," + a.getLine1() + "," + a.getLine2() + "," + a.getLine3() + "," + a.getLine4() + ","
+				+ a.getStreet() + "," + a.getPlz() + "," + a.getTown() + "," + a.getCountryName();
+	}
+
+	private interface PortCall<T> {
+		T call() throws PisaExceptionPcmd;
+	}
+
+	/**
+	 * Logs the call, checks the announcements and makes the port call as newFile does; an active
+	 * announcement and every failure are turned into a PisaWrapperException.
+	 */
+	private <T> T callPort(String user, String pwd, List<BeraterMandant> bmList, String etaxUuid, String etaxmdnr,
+			String appInfo, PortCall<T> portCall) throws PisaWrapperException {
+		StringBuilder logMsg = new StringBuilder();
+		PisaCmd.Utility.writeExtendedLog(user, pwd, bmList, etaxUuid, etaxmdnr, appInfo, logMsg);
+		procLogger.info(logMsg.toString());
+
+		String statusMessage = "";
+		try {
+			try {
+				statusMessage = appstatusClient.checkForAnnouncementMessages("DE");
+			} catch(Exception e) {
+				procLogger.info(e.getMessage());
+			}
+			if(!statusMessage.equals("")) {
+				throw new AppstatusException(statusMessage);
+			}
+			return portCall.call();
+		} catch (PisaExceptionPcmd e) {
+			PisaWrapperException pwe = PisaWrapperException.fromPisaException(e);
+			procLogger.error("Fehler: " + pwe.getMessage());
+			throw pwe;
+		} catch (WebServiceException e) {
+			PisaWrapperException pwe = PisaWrapperException.fromWebServiceException(e);
+			procLogger.error("Fehler: " + pwe.getMessage());
+			throw pwe;
+		} catch (AppstatusException e) {
+			PisaWrapperException pwe = PisaWrapperException.fromAppstatusException(e);
+			procLogger.error("Fehler: " + pwe.getMessage());
+			throw pwe;
+		}
+	}
+
+	private BeraterMandantNrBean getBmCombo(BeraterMandant bm) {
+		return new BeraterMandantNrBean().withBeraterNr(bm.getBeraterNr()).withMandantNr(bm.getMandantenNr());
+	}
+
+	private List<BeraterMandantNrBean> getBmCombos(List<BeraterMandant> bmList) {
+		List<BeraterMandantNrBean> bmCombos = new ArrayList<BeraterMandantNrBean>();
+		for(BeraterMandant bm : bmList) {
+			bmCombos.add(getBmCombo(bm));
+		}
+		return bmCombos;
 	}
 
 	/**
