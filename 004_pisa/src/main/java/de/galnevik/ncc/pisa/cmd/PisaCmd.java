@@ -523,14 +523,14 @@ public class PisaCmd {
 	
 		// Long.valueOf also throws NumberFormatException for a null string, so an absent -b or -m
 		// ends up in this catch as well. Parsing stops at the first failure, and every value after
-		// it in this block stays null.
+		// it in this block stays null; -b and -m come last, so etaxNr is kept without them.
 		try {
 			// Versuche die Werte in Longs zu casten
-			beraterNr = Long.valueOf(berater);
-			mandantNr = Long.valueOf(mandant);
 			if(etaxmdnr != null && !etaxmdnr.equals("")) {
 				etaxNr = Long.valueOf(etaxmdnr);
 			}
+			beraterNr = Long.valueOf(berater);
+			mandantNr = Long.valueOf(mandant);
 		} catch(NumberFormatException nfe) {
 			// Dann ist möglicherweise die etaxUuid übergeben worden. Die Variablen
 			// bleiben dann auf null.
@@ -610,18 +610,18 @@ public class PisaCmd {
 		Long mandantNr = null;
 		Long loginId = null;
 		Long etaxNr = null;
-		// As in actionNewMessage, the first value that fails to parse leaves all later ones,
-		// including loginId and etaxNr, at null.
+		// As in actionNewMessage, the first value that fails to parse leaves all later ones at
+		// null; -b and -m come last, so loginId and etaxNr are kept without them.
 		try {
 			// Versuche die Werte in Longs zu casten
-			beraterNr = Long.valueOf(berater);
-			mandantNr = Long.valueOf(mandant);
 			if(login != null && !login.equals("")) {
 				loginId = Long.valueOf(login);
 			}
 			if(etaxmdnr != null && !etaxmdnr.equals("")) {
 				etaxNr = Long.valueOf(etaxmdnr);
 			}
+			beraterNr = Long.valueOf(berater);
+			mandantNr = Long.valueOf(mandant);
 		} catch(NumberFormatException nfe) {
 			// Dann ist möglicherweise die etaxUuid übergeben worden. Die Variablen
 			// bleiben dann auf null.
@@ -879,10 +879,17 @@ public class PisaCmd {
 					throw new ArgsException("Ein Referenz-Datum kann nicht ohne Typ angegeben werden");
 				}
 				try {
-					// Patterns are tried in order with strict parsing: 8 digits are read as year,
-					// month and day, 6 digits as year and month, 4 digits as year. An impossible
-					// month or day is rejected instead of rolled over.
-					refDate = DateUtils.parseDateStrictly(fileOption.refDate, dateFomats);
+					// Only the pattern as long as the date is tried, with strict parsing: 8 digits
+					// are read as year, month and day, 6 digits as year and month, 4 digits as
+					// year. An impossible month or day is rejected instead of rolled over (or read
+					// by a shorter pattern as a far-off year).
+					List<String> formats = new ArrayList<String>();
+					for (String format : dateFomats) {
+						if (format.length() == fileOption.refDate.length()) {
+							formats.add(format);
+						}
+					}
+					refDate = DateUtils.parseDateStrictly(fileOption.refDate, formats.toArray(new String[0]));
 				} catch (ParseException e) {
 					throw new ArgsException("Das Referenz-Datum " + fileOption.refDate + " ist ungültig");
 				}
