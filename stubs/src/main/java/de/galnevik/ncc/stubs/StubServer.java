@@ -48,6 +48,7 @@ public class StubServer {
 		publish(base + "/pisaWS/frontend/", PisaWSFrontend.class, Proxy.newProxyInstance(
 				StubServer.class.getClassLoader(), new Class<?>[] { PisaWSFrontend.class }, new PisaFrontendStub()));
 		publish(base + "/appstatusWS/", AnnouncementService.class, new AnnouncementStub(dataDir));
+		publish(base + "/uftWS/", de.galnevik.ncc.uft.ws.service.UFT.class, new UftStub(dataDir));
 	}
 
 	public static synchronized void stop() {

@@ -116,7 +116,8 @@ public class ProcessTask extends Observable {
             Properties prop = Utility.loadProperties(cfgPath);
             setProperties(prop);
 
-            // Initialisieren der Logger
+            // Initialisieren der Logger (log4j.xml schreibt nach ${logPath}logs/transfer.log)
+            System.setProperty("logPath", logPath);
             processLogger = new ProcessLogger();
             // errorLogger is created only after the properties were read. When reading fails it is
             // still null, so the null checks in the catch blocks are needed, and the message then
@@ -181,6 +182,7 @@ public class ProcessTask extends Observable {
             // later files for another run. The returned message is that of the last transfer, or
             // empty when no file was found.
             for (File f : impFiles) {
+                Utility.transformImpFile(f);
                 ImpFileTransferObject impTransObject = (ImpFileTransferObject) PreProcessing
                         .createTransferObjectFromImpFile(new Authentication(username, password), jobType, f
                                 .getAbsolutePath());

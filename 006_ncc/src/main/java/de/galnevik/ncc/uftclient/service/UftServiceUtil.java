@@ -17,6 +17,7 @@ import de.galnevik.ncc.uftclient.util.Utility;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.activation.DataHandler;
@@ -133,11 +134,11 @@ public class UftServiceUtil {
 	}
 	
 	/**
-	 * Recursively mirrors a directory as a DirectoryType. Entries come from scanDirectory with
-	 * "!tmp", so names ending in ".tmp" are skipped. Each subdirectory found is walked again.
+	 * Recursively mirrors a directory as a DirectoryType. Names ending in ".tmp" are skipped. Each
+	 * subdirectory found is walked again.
 	 */
 	private static DirectoryType makeDirectoryTree(File directory) {
-		List<File> filesAndDirs = Utility.scanDirectory(directory.getAbsolutePath(), "!tmp");
+		List<File> filesAndDirs = Arrays.asList(directory.listFiles(new Utility.NoTmpFileFilter()));
 		
 		DirectoryType rootDt = new DirectoryType();
 		rootDt.setName(directory.getName());

@@ -64,7 +64,7 @@ public class Utility {
 	
 	/**
 	 * Moves the files into transferedToEd/<timestamp> under destDir, then deletes the first file's
-	 * parent directory with whatever is left in it. At least one file is required. The timestamp
+	 * parent directory if it is a numeric import folder left empty. At least one file is required. The timestamp
 	 * drops all non-word characters, so "yyyy-mm-dd hh:mm:ss.f" becomes "yyyymmddhhmmssf".
 	 */
 	public static void moveToSent(File destDir, File... files){
@@ -77,11 +77,11 @@ public class Utility {
 			File parentDir = files[0].getParentFile();
 			for (File f : files) {
 				// The third argument creates the timestamp folder when it does not exist yet.
-				FileUtils.moveFileToDirectory(f, destFolder, true);
+				FileUtils.moveToDirectory(f, destFolder, true);
 			}
 
-			// Eigentliches Imp-Verzeichnis löschen
-			FileUtils.deleteQuietly(parentDir);
+			// Eigentliches Imp-Verzeichnis löschen (nicht den Imp- oder Watch-Ordner selbst)
+			if (parentDir.getName().matches("\\d+")) parentDir.delete();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

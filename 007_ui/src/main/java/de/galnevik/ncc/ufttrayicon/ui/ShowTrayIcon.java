@@ -223,15 +223,15 @@ public class ShowTrayIcon implements Observer {
 		// Verzeichnis der ausführbaren Jar-Datei aus dem Klassenpfad
 		if(runnableJarFile) {
 			
-			int lastSeparator = System.getProperty("java.class.path").lastIndexOf("\\");
+			int lastSeparator = System.getProperty("java.class.path").lastIndexOf(File.separator);
 			if ( lastSeparator != -1 ) {
-				jarPath = System.getProperty("java.class.path").substring(0, lastSeparator) + "\\";
+				jarPath = System.getProperty("java.class.path").substring(0, lastSeparator) + File.separator;
 			} else {
-				jarPath = System.getProperty("user.dir") + "\\";
+				jarPath = System.getProperty("user.dir") + File.separator;
 			}
 			
 		} else {
-			jarPath = System.getProperty("user.dir") + "\\";
+			jarPath = System.getProperty("user.dir") + File.separator;
 		}
 		
 		return jarPath;
