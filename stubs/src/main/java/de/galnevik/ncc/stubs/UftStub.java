@@ -66,6 +66,7 @@ class UftStub implements UFT {
 				throw fault(ErrorCodeType.WRITE_ERROR, f.getName());
 			}
 			if (file.length() != f.getSize()) {
+				file.delete();
 				throw fault(ErrorCodeType.FILE_SIZE_MISMATCH, f.getName());
 			}
 		}
