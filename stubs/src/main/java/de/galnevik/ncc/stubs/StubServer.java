@@ -1,10 +1,11 @@
 // Stand-in launcher: publishes the stand-ins for the PISA command service, the PISA frontend
-// service and the announcement service on this machine (default http://localhost:8088).
+// service, the announcement service and the UFT service on this machine (default http://localhost:8088).
 package de.galnevik.ncc.stubs;
 
 import de.galnevik.ncc.edannouncements.ws.service.AnnouncementService;
 import de.galnevik.ncc.pisa.ws.pisaws_v1.PisaWSFrontend;
 import de.galnevik.ncc.pisa.ws.pisaws_v1.PisaWSPisaCmdV11;
+import de.galnevik.ncc.uft.ws.service.UFT;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,6 +49,7 @@ public class StubServer {
 		publish(base + "/pisaWS/frontend/", PisaWSFrontend.class, Proxy.newProxyInstance(
 				StubServer.class.getClassLoader(), new Class<?>[] { PisaWSFrontend.class }, new PisaFrontendStub()));
 		publish(base + "/appstatusWS/", AnnouncementService.class, new AnnouncementStub(dataDir));
+		publish(base + "/uftWS/", UFT.class, new UftStub(dataDir));
 	}
 
 	public static synchronized void stop() {
