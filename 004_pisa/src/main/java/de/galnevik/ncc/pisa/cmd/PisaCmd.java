@@ -771,7 +771,8 @@ public class PisaCmd {
 
 		OptionBuilder.withLongOpt("bm");
 		OptionBuilder.withDescription("Komma(,) getrennte Liste von BERATER_NR/MANDANTEN_NR");
-		OptionBuilder.hasArg();
+		OptionBuilder.hasArgs();
+		OptionBuilder.withValueSeparator(',');
 		OptionBuilder.withArgName("bm");
 		options.addOption(OptionBuilder.create());
 

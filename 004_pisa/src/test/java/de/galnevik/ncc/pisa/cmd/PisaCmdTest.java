@@ -130,15 +130,15 @@ public class PisaCmdTest {
 	@Test
 	public void createLookupAssignMandantAndCreateLogin() throws Exception {
 		String[] login = { "-s", URL, "-u", "demo", "-p", "demo123", "--etaxuuid", "etax-0002", "--etaxmdnr", "7" };
-		String out = pisacmd(concat(login, "-action", "createMandant", "--bm", "4711/2", "--dname", "Korn", "--n1",
+		String out = pisacmd(concat(login, "-action", "createMandant", "--bm", "4711/2,4712/3", "--dname", "Korn", "--n1",
 				"Korn GmbH", "--n2", "Filiale Nord", "--strasse", "Hauptstr. 1", "--plz", "54321", "--ort", "Kornstadt",
 				"--land", "1"));
 		assertTrue(out, out.matches("0 OK createMandant: \\d+"));
 		String line = "Korn GmbH,Korn GmbH,Filiale Nord,,,Hauptstr. 1,54321,Kornstadt,Deutschland";
-		assertEquals("0 OK lookupMandant: " + line, pisacmd(concat(login, "-action", "lookupMandant", "--bm", "4711/2")));
-		assertEquals("0 OK assignMandant: 1", pisacmd(concat(login, "-action", "assignMandant", "--bm", "4712/3")));
 		assertEquals("0 OK lookupMandant: " + line, pisacmd(concat(login, "-action", "lookupMandant", "--bm", "4712/3")));
-		assertEquals("0 OK createLogin: 1", pisacmd(concat(login, "-action", "createLogin", "--bm", "4712/3")));
+		assertEquals("0 OK assignMandant: 1", pisacmd(concat(login, "-action", "assignMandant", "--bm", "4712/4")));
+		assertEquals("0 OK lookupMandant: " + line, pisacmd(concat(login, "-action", "lookupMandant", "--bm", "4712/4")));
+		assertEquals("0 OK createLogin: 1", pisacmd(concat(login, "-action", "createLogin", "--bm", "4712/4")));
 	}
 
 	private static String[] concat(String[] first, String... more) {
