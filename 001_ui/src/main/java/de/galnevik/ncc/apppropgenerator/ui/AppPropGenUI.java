@@ -164,8 +164,12 @@ public class AppPropGenUI extends JFrame {
 			for (AppProperty p : l.getList()) {
 				String v = prop.getProperty(p.getName());
 				if (v != null) {
-					p.setValue(p.getType() == 6 ? decryptPwd(v) : v);
-					p.setExists(true);
+					try {
+						p.setValue(p.getType() == 6 ? decryptPwd(v) : v);
+						p.setExists(true);
+					} catch (IllegalArgumentException e) {
+						JOptionPane.showMessageDialog(null, e.getMessage(), "Fehler", JOptionPane.ERROR_MESSAGE);
+					}
 				}
 			}
 		}
