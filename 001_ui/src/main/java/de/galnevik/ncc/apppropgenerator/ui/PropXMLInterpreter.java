@@ -30,6 +30,7 @@ public class PropXMLInterpreter extends DefaultHandler {
 	private AppPropertyList tmplist;
 	private AppProperty tmp;
 	private String curr;
+	private StringBuilder text = new StringBuilder();
 	
 	/**
 	 * normale Benutzung: parsed uebergebene XML-Datei
@@ -86,6 +87,7 @@ public class PropXMLInterpreter extends DefaultHandler {
 	@Override
 	public void startElement(String uri, String localName, String qName, Attributes att) {
 		// Element names are matched ignoring case. Unknown elements leave curr unchanged.
+		text.setLength(0);
 		if (qName.equalsIgnoreCase("propertylist")) {
 			String name = att.getValue("name");
 			tmplist = new AppPropertyList(name);
@@ -111,9 +113,12 @@ public class PropXMLInterpreter extends DefaultHandler {
 	
 	@Override
 	public void characters(char[] ch, int start, int length) {
-		// SAX may split one text node over several calls. Each call replaces the field, and OPTION
-		// adds one entry per call.
-		String s = new String(ch, start, length);
+		// SAX may split one text node over several calls. The chunks are collected in text, and
+		// OPTION is added once at the end of its element.
+		if (curr != null) {
+			text.append(ch, start, length);
+		}
+		String s = text.toString();
 		// curr is null between field elements, so whitespace between elements is dropped.
 		if (curr != null) {
 			if (curr.equals("NAME")) {
@@ -125,7 +130,7 @@ public class PropXMLInterpreter extends DefaultHandler {
 			} else if (curr.equals("DEFAULT")) {
 				tmp.setDef(s);
 			} else if (curr.equals("OPTION")) {
-				tmp.addOption(s);
+				// added in endElement once the whole text is read
 			} else if (curr.equals("EXISTS")) {
 				// Only "true" in any case gives true. Padded text such as " true" gives false.
 				tmp.setExists(Boolean.parseBoolean(s));
@@ -142,8 +147,8 @@ public class PropXMLInterpreter extends DefaultHandler {
 	
 	@Override
 	public void endElement(String uri, String localName, String qName) {
-		// The closing tag must be exactly "propertylist". Other casing leaves the list unadded.
-		if (qName.equals("propertylist")) {
+		// The closing tag is matched ignoring case, like the opening tag.
+		if (qName.equalsIgnoreCase("propertylist")) {
 			props.add(tmplist);
 			tmplist = null;
 		} else if (qName.equalsIgnoreCase("property")) {
@@ -159,6 +164,7 @@ public class PropXMLInterpreter extends DefaultHandler {
 		} else if (qName.equalsIgnoreCase("default")) {
 			curr = null;
 		} else if (qName.equalsIgnoreCase("option")) {
+			tmp.addOption(text.toString());
 			curr = null;
 		} else if (qName.equalsIgnoreCase("exists")) {
 			curr = null;
