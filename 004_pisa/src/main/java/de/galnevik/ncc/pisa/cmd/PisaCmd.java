@@ -236,6 +236,9 @@ public class PisaCmd {
 		if (appInfo == null) {
 			throw new ArgsException("Der Parameter 'info' muss gesetzt werden");
 		}
+		if (action == null) {
+			throw new ArgsException("Der Parameter 'action' muss gesetzt werden");
+		}
 		// Anwendung des Webservice bestimmen
 		if (action.equals("check")) {
 			id = actionCheck(line, method, appInfo, wrapper);
@@ -610,13 +613,13 @@ public class PisaCmd {
 		Long mandantNr = null;
 		Long loginId = null;
 		Long etaxNr = null;
+		if(login != null && !login.equals("")) {
+			loginId = Long.valueOf(login);
+		}
 		// As in actionNewMessage, the first value that fails to parse leaves all later ones at
-		// null; -b and -m come last, so loginId and etaxNr are kept without them.
+		// null; -b and -m come last, so etaxNr is kept without them.
 		try {
 			// Versuche die Werte in Longs zu casten
-			if(login != null && !login.equals("")) {
-				loginId = Long.valueOf(login);
-			}
 			if(etaxmdnr != null && !etaxmdnr.equals("")) {
 				etaxNr = Long.valueOf(etaxmdnr);
 			}
