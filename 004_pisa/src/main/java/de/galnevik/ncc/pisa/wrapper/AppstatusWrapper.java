@@ -36,8 +36,8 @@ public class AppstatusWrapper {
 			resultList = appstatusClient.getActiveAnnouncements(lc);
 			
 			// Only the first announcement's first localized message is used. If that announcement
-			// has an empty message list, get(0) throws IndexOutOfBoundsException.
-			if (resultList.size() > 0) {
+			// has an empty message list, the empty string is returned.
+			if (resultList.size() > 0 && !resultList.get(0).getLocalizedMessage().isEmpty()) {
 				AnnouncementBean bean = (AnnouncementBean) resultList.get(0);
 				announcementMessage = bean.getLocalizedMessage().get(0).getMessage();
 			}		
@@ -161,6 +161,7 @@ public class AppstatusWrapper {
 		try {
 			wrapper.showActiveAnnouncementMessage("DE");
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 
 	}
