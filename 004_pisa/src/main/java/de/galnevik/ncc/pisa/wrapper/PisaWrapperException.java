@@ -116,9 +116,9 @@ public class PisaWrapperException extends RuntimeException {
     }
 
     private String mapErrorMessage(String errMsg) {
-        String newErrMsg = errMsg;
+        String newErrMsg = errMsg == null ? "" : errMsg;
         // The message must match exactly. Any other message passes through unchanged.
-        if(errMsg.equals(MSG_NOT_SENT) || errMsg.equals(FILE_NOT_SENT)) {
+        if(MSG_NOT_SENT.equals(errMsg) || FILE_NOT_SENT.equals(errMsg)) {
             newErrMsg = "Es kann keine Verbindung mit Pisa hergestellt werden!\n";
         }
         return newErrMsg;
