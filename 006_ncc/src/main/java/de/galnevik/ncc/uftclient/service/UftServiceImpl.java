@@ -42,7 +42,9 @@ public class UftServiceImpl implements UftService {
         	// Proxy system properties are set here, before the service and port below are created.
         	Utility.handleProxy();
 		} catch (MalformedURLException e) {
+			throw new IllegalStateException("Invalid service URL", e);
 		} catch (Exception e) {
+			throw new IllegalStateException("Service URL or proxy setup failed", e);
 		}
         uftService = new UFT_Service(wsdlURL, SERVICE_NAME);
         
