@@ -138,7 +138,10 @@ public class UftServiceUtil {
 	 * subdirectory found is walked again.
 	 */
 	private static DirectoryType makeDirectoryTree(File directory) {
-		List<File> filesAndDirs = Arrays.asList(directory.listFiles(new Utility.NoTmpFileFilter()));
+		File[] listed = directory.listFiles(new Utility.NoTmpFileFilter());
+		if (listed == null)
+			throw new IllegalStateException("Cannot list directory: " + directory.getAbsolutePath());
+		List<File> filesAndDirs = Arrays.asList(listed);
 		
 		DirectoryType rootDt = new DirectoryType();
 		rootDt.setName(directory.getName());
