@@ -90,6 +90,7 @@ public class PreProcessing {
 		
 		try {
 			BufferedReader impReader = new BufferedReader(new FileReader(impFile));
+			try {
 			
 			// Lines starting with "@" are remarks. Other lines name their file after the last ",^"
 			// and end with one closing character that is dropped. For example, "a,b,^data.pdf^"
@@ -100,6 +101,9 @@ public class PreProcessing {
 					// Bemerkungszeile
 				} else {
 					int lastIndex = line.lastIndexOf(",^");
+					if (lastIndex + 2 > line.length() - 1) {
+						continue;
+					}
 					
 					String contentFile = line.substring(lastIndex+2, line.length()-1).trim();
 					if (!contentFile.equals("")) {
@@ -116,7 +120,9 @@ public class PreProcessing {
 					
 				}
 			}
-			impReader.close();
+			} finally {
+				impReader.close();
+			}
 			
 			FileInputStream impFileIS = new FileInputStream(impFile); 
 			impParseObject.setImpFileInputStream(impFileIS);
