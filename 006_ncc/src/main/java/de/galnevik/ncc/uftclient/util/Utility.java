@@ -116,7 +116,7 @@ public class Utility {
         try {
             String line;
             while ((line = impReader.readLine()) != null) {
-            	if (line.startsWith("@")) {
+            	if (line.startsWith("@") || line.length() < 2) {
             		// Bemerkungszeile reinkopieren
             		sb.append(line + "\n");
             	} else {
