@@ -22,10 +22,10 @@ public class PropXMLInterpreterTest {
 		File xml = tmp.newFile("props.xml");
 		Files.write(xml.toPath(), ("<props><propertylist name=\"UFT\">"
 				+ "<property><name>mode</name><description>Modus</description><type>combobox</type>"
-				+ "<default>a</default><option>a</option><option>b</option><exists>true</exists><length>5</length></property>"
+				+ "<default>a</default><option>a</option><option>b &amp; c</option><exists>true</exists><length>5</length></property>"
 				+ "<property><type>text</type></property></propertylist>"
-				+ "<propertylist name=\"Proxy\"><property><name>proxyHost</name><description>Host</description><type>proxy</type></property>"
-				+ "</propertylist></props>").getBytes("UTF-8"));
+				+ "<PropertyList name=\"Proxy\"><property><name>proxyHost</name><description>Host</description><type>proxy</type></property>"
+				+ "</PropertyList></props>").getBytes("UTF-8"));
 
 		PropXMLInterpreter interpreter = new PropXMLInterpreter(xml);
 
@@ -34,7 +34,7 @@ public class PropXMLInterpreterTest {
 		assertEquals("UFT", uft.getName());
 		AppProperty mode = uft.get(0);
 		assertEquals("Property (Modus): mode, 7, a", mode.toString());
-		assertEquals("[a, b]", mode.getOptions().toString());
+		assertEquals("[a, b & c]", mode.getOptions().toString());
 		assertTrue(mode.isExists());
 		assertEquals(5, mode.getLength());
 		assertEquals(3, interpreter.getProperties().get(1).get(0).getType());
