@@ -208,5 +208,9 @@ public class PisaCmdTest {
 		assertEquals("1 Fehler: LookupMandant muss für genau EINE BeraterNr/MandantenNr-Kombination durchgeführt werden",
 				pisacmd("-s", URL, "-action", "lookupMandant", "--bm", "4711/1", "--bm", "4712/3"));
 		assertEquals("1 Fehler: Ungültiger Wert für Parameter 'action' gesetzt", pisacmd("-s", URL, "-action", "delete"));
+		assertEquals("1 Fehler: Der Parameter 'action' muss gesetzt werden", pisacmd("-s", URL, "-u", "demo"));
+		// a login id that is no number stops the transfer instead of being dropped
+		assertEquals("1 Fehler: For input string: \"x\"", pisacmd("-s", URL, "-action", "newFile", "-u", "demo", "-p",
+				"demo123", "--etaxuuid", "etax-0001", "--etaxmdnr", "1", "-l", "x", "-f", "x.pdf,UST"));
 	}
 }
