@@ -13,6 +13,7 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -40,10 +41,10 @@ public class ProcessTaskTest extends UftTestBase {
 
 	@Test
 	public void transferToArchiveSendsEveryImpTransformed() throws Exception {
-		imp(IMP, "a.imp", "a1.pdf");
+		FileUtils.writeStringToFile(imp(IMP, "a.imp", "a1.pdf"), "\n", StandardCharsets.UTF_8, true);
 		assertTrue(new ProcessTask(APP_PATH).transferToArchive().startsWith(OK));
 		assertEquals("Inhalt von a1.pdf", content(new File(received("archiv", "a.imp"), "a1.pdf")));
-		assertEquals("@ Testbuchungen\n1,20240105,100.00,^a1.pdf^\n", content(new File(received("archiv", "a.imp"), "a.imp")));
+		assertEquals("@ Testbuchungen\n1,20240105,100.00,^a1.pdf^\n\n", content(new File(received("archiv", "a.imp"), "a.imp")));
 		assertEquals(0, IMP.list().length);
 	}
 
