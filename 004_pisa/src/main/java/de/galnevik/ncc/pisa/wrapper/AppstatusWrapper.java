@@ -38,7 +38,7 @@ public class AppstatusWrapper {
 			// Only the first announcement's first localized message is used. If that announcement
 			// has an empty message list, the empty string is returned.
 			if (resultList.size() > 0 && !resultList.get(0).getLocalizedMessage().isEmpty()) {
-				AnnouncementBean bean = (AnnouncementBean) resultList.get(0);
+				AnnouncementBean bean = resultList.get(0);
 				announcementMessage = bean.getLocalizedMessage().get(0).getMessage();
 			}		
 		} catch (AnnouncementServiceException ase) {
