@@ -665,18 +665,18 @@ public class PisaCmd {
 	 * 
 	 * @param method
 	 *            Name des ausgeführten Webservice
-	 * @param apppInfo
+	 * @param appInfo
 	 *            Infostring über die aufrufende Anwendung
 	 * @param wrapper
 	 *            Zugang zum PisaService
 	 * @return Ausgabe der Dateitypen
 	 */
 	
-	private static String actionShowFileTypes(StringBuilder method, String apppInfo, PisaWrapper wrapper) {
+	private static String actionShowFileTypes(StringBuilder method, String appInfo, PisaWrapper wrapper) {
 		StringBuilder sb = new StringBuilder();
 		method.append("showFileTypes");
 		// The output order follows the iteration order of the map returned by the wrapper.
-		Map<Long, String> fileTypeMap = wrapper.getFileTypeList(null, null, apppInfo); // Id und Name der Filetypen abholen (aus PisaWrapper)
+		Map<Long, String> fileTypeMap = wrapper.getFileTypeList(null, null, appInfo); // Id und Name der Filetypen abholen (aus PisaWrapper)
 		sb.append("\n");
 		for (Long fileTypeId : fileTypeMap.keySet() ) {
 			sb.append(fileTypeMap.get(fileTypeId) + " -> " + fileTypeId + "\n");
