@@ -78,27 +78,17 @@ public class UftServiceImpl implements UftService {
     
     @Override
     public TestResponse test(TestRequest testRequest) throws Exception {
-        TestResponse response = null;
-          response = this.service.test(testRequest);
-
-          return response;
+        return this.service.test(testRequest);
     }
     
     @Override
     public TransferResponse transfer(TransferRequest transferRequest) throws Exception {
-        TransferResponse response = null;
-        
-        		response = this.service.transfer(transferRequest);
-
-          return response;
+        return this.service.transfer(transferRequest);
     }
     
     @Override
     public LoginResponse login(LoginRequest loginRequest) throws Exception {
-        LoginResponse response = null;
-          response = this.service.login(loginRequest);
-            
-          return response;
+        return this.service.login(loginRequest);
     }
 
 }
