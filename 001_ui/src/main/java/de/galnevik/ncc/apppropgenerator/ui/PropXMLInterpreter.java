@@ -115,12 +115,10 @@ public class PropXMLInterpreter extends DefaultHandler {
 	public void characters(char[] ch, int start, int length) {
 		// SAX may split one text node over several calls. The chunks are collected in text, and
 		// OPTION is added once at the end of its element.
-		if (curr != null) {
-			text.append(ch, start, length);
-		}
-		String s = text.toString();
 		// curr is null between field elements, so whitespace between elements is dropped.
 		if (curr != null) {
+			text.append(ch, start, length);
+			String s = text.toString();
 			if (curr.equals("NAME")) {
 				tmp.setName(s);
 			} else if (curr.equals("DESCRIPTION")) {
